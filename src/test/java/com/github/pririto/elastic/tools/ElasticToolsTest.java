@@ -27,16 +27,16 @@ public final class ElasticToolsTest {
 
     @Test
     public void exceptionsAreCheckedAndKeepOnlyTheirMessage() {
+        final String message = "template-x";
         final Exception[] exceptions = {
-            new GetIndexException("a"), new GetTemplateException("b"), new GetTemplatesException("c"),
-            new TemplateNotFoundException("d"), new UnexpectedResponseException("e"),
-            new UnsupportedMappingChangesException("f")
+            new GetIndexException(message), new GetTemplateException(message), new GetTemplatesException(message),
+            new TemplateNotFoundException(message), new UnexpectedResponseException(message),
+            new UnsupportedMappingChangesException(message)
         };
-        final String[] messages = {"a", "b", "c", "d", "e", "f"};
-        for (int i = 0; i < exceptions.length; i++) {
-            assertFalse(exceptions[i] instanceof RuntimeException);
-            assertEquals(messages[i], exceptions[i].getMessage());
-            assertNull(exceptions[i].getCause());
+        for (final Exception exception : exceptions) {
+            assertFalse(exception instanceof RuntimeException);
+            assertEquals(message, exception.getMessage());
+            assertNull(exception.getCause());
         }
     }
 
